@@ -15,19 +15,22 @@ public class AttrTablesTest
     @Test
     public void findsIndicesInAttrIds()
     {
-        assertEquals(1, Arrays.binarySearch(AttrIds.attrIdsLowerL, 16843161));
-        assertEquals(0, Arrays.binarySearch(AttrIds.attrIdsLowerM, 16843161));
-        assertEquals(2130969778, AttrIds.attrIdsLowerZ2[23]);
-        assertTrue(Arrays.binarySearch(AttrIds.attrIdsLowerZ2, 2130969777) < 0);
+        assertFindsIndices(AttrIds.attrIdsLowerL, AttrIds.attrIdsLowerM, AttrIds.attrIdsLowerZ2);
     }
 
     @Test
     public void findsIndicesInStyleableAttrs()
     {
-        assertEquals(1, Arrays.binarySearch(StyleableAttrs.attrListL, 16843161));
-        assertEquals(0, Arrays.binarySearch(StyleableAttrs.attrListM, 16843161));
-        assertEquals(2130969778, StyleableAttrs.attrListZ2[23]);
-        assertTrue(Arrays.binarySearch(StyleableAttrs.attrListZ2, 2130969777) < 0);
+        assertFindsIndices(StyleableAttrs.attrListL, StyleableAttrs.attrListM, StyleableAttrs.attrListZ2);
+    }
+
+    /** Indices the classes' comments state for the L, M and Z2 arrays, found as a caller finds them. */
+    private static void assertFindsIndices(int[] l, int[] m, int[] z2)
+    {
+        assertEquals(1, Arrays.binarySearch(l, 16843161));
+        assertEquals(0, Arrays.binarySearch(m, 16843161));
+        assertEquals(2130969778, z2[23]);
+        assertTrue(Arrays.binarySearch(z2, 2130969777) < 0);
     }
 
     @Test
